@@ -29,10 +29,11 @@ public class RGMRI extends ListResourceBundle {
 
   static final Object[][] contents = {
 
-  {CANT_READ_REG_PROPERTIES    , "Can't read properties file {0}" },
+  {CANT_READ_REG_PROPERTIES    , "Can''t read properties file {0}" },
   {INFO_NOT_AVAILABLE          , "Registry provider information not available" },
   {IMPL_NOT_REGISTERED         , "Registry implementation \'\'{0}\'\' not found in {1}" },
   {CLASS_NAME_NOT_FOUND        , "Class name for registry implementation \'\'{0}\'\' not found in {1}" },
+  {RESOURCE_KEY_NOT_FOUND      , "Resource key \'\'{0}\'\' not found in {1}" },
   {INVALID_NAMESPACE           , "\'\'{0}\'\' is not a valid namespace" },
   {BAD_CONFIG_DIR              , "Unable to create directory {0}" },
   {INVALID_NAME                , "\'\'{0}\'\' cannot contain characters / \\ : ? \" < > |" },

@@ -18,7 +18,7 @@ public class UtMRI extends ListResourceBundle
 
   static final Object[][] contents = {
     {RESOURCE_NOT_FOUND           , "Can''t find resource ''{0}''" },
-    {CANT_READ_DATA_PROPERTIES    , "UtResourceLoader: Can't read properties file {0}" },
+    {CANT_READ_DATA_PROPERTIES    , "UtResourceLoader: Can''t read properties file {0}" },
     {RENDERER_NOT_REGISTERED      , "Element renderer ''{0}'' not registered" },
   };
 }

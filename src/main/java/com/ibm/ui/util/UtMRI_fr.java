@@ -22,6 +22,6 @@ public class UtMRI_fr extends ListResourceBundle
   static final Object[][] contents = {
     {RESOURCE_NOT_FOUND           , "Ressource ''{0}'' introuvable" },
     {CANT_READ_DATA_PROPERTIES    , "UtResourceLoader : Impossible de lire le fichier de propriétés {0}" },
-    {RENDERER_NOT_REGISTERED      , "Présentateur d'élément ''{0}'' non enregistré" },
+    {RENDERER_NOT_REGISTERED      , "Présentateur d''élément ''{0}'' non enregistré" },
   };
 }
