@@ -97,7 +97,7 @@ public class CmMRI_fr extends ListResourceBundle {
         {PRES_GROUP_NOT_FOUND, "Impossible de localiser le groupe de présentation''{0}''"},
 	    {NO_ELEMENT_CREATED, "Aucune sous-classe CmElement renvoyée pour le type d''élément ''{0}''"},
 	    {FAILED_TO_PARSE, "Echec de l''analyse du fichier ''{0}'' "},
-	    {STREAM_FAILED_TO_PARSE, "Echec de l'analyse du flux de données"},
+	    {STREAM_FAILED_TO_PARSE, "Echec de l''analyse du flux de données"},
 	    {ONE_PARSE_ERROR, "1 erreur détectée"},
 	    {MANY_PARSE_ERRORS, "{0} erreur(s) détectée(s)"},
         {DUPLICATE_NAME_DATA_GROUP, "Un élément portant le nom ''{0}'' existe déjà dans le groupe de données {1}"},

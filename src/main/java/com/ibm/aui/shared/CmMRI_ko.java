@@ -149,7 +149,7 @@ public class CmMRI_ko extends ListResourceBundle {
         { RESOURCE_NOT_FOUND,
           "{0} \uc790\uc6d0\uc744 \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." }, //$NON-NLS-1$
         { DATA_ELEMENT_NOT_FOUND,
-          "{1} AUIML \ubb38\uc11c\uc5d0\uc11c ''{0}'' \uc694\uc18c\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.{1}" }, //$NON-NLS-1$
+          "{1} AUIML \ubb38\uc11c\uc5d0\uc11c ''{0}'' \uc694\uc18c\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." }, //$NON-NLS-1$
         { PRES_ELEMENT_NOT_FOUND,
           "{1}PDML \ubb38\uc11c\uc5d0\uc11c ''{0}'' \uc694\uc18c\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." }, //$NON-NLS-1$
         { INVALID_AUIML_URI,

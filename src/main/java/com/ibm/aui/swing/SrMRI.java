@@ -183,7 +183,7 @@ public class SrMRI extends ListResourceBundle {
 	      {LOOK_AND_FEEL_ERROR, "SrLookAndFeelManager: Error setting look and feel: {0}"},
 	      {RENDERER_CREATION_ERROR, "SrSwingRenderer: Unable to create renderer ''{0}'' - substituting default renderer."},
 	      {CANT_READ_RENDERER_PROPERTIES, "Properties file {0} cannot be read."},
-	      {BAD_AUIML_DATE, "''{0}'' is not a valid date for {1}.  Valid format is year, month, day, separated by dashes.  Example: '1999-12-31'."},
+	      {BAD_AUIML_DATE, "''{0}'' is not a valid date for {1}.  Valid format is year, month, day, separated by dashes.  Example: ''1999-12-31''."},
 	      {BAD_AUIML_DATE_OR_TIME, "''{0}'' is not a valid date or time for {1}.  Dates should be in yyyy-MM-dd format and times should be in HH:mm:ss format."},
 	      {MIN_MAX_REVERSED, "Minimum value ''{0}'' is greater than maximum value ''{1}''. {2}"},
 	      {INITIAL_VALUE_OUT_OF_RANGE, "Initial value ''{0}'' must be between minimum value ''{1}'' and maximum value ''{2}''. {3}"},

@@ -148,7 +148,7 @@ public class SrMRI_de extends ListResourceBundle {
 	{ SrMRI_de.LOOK_AND_FEEL_ERROR, "SrLookAndFeelManager: Fehler beim Definieren der Darstellung und Funktionsweise: {0}" },
 	{ SrMRI_de.RENDERER_CREATION_ERROR, "SrSwingRenderer: Wiedergabekomponente ''{0}'' kann nicht erstellt werden -  Standardwiedergabekomponente wird eingesetzt." },
 	{ SrMRI_de.CANT_READ_RENDERER_PROPERTIES, "Merkmaldatei {0} kann nicht gelesen werden." },
-	{ SrMRI_de.BAD_AUIML_DATE, "''{0}'' ist kein g\u00fcltiges Datum f\u00fcr {1}. Das g\u00fcltige Format ist Jahr, Monat, Tag mit einem Bindestrich als Trennzeichen. Beispiel: '1999-12-31'. " },
+	{ SrMRI_de.BAD_AUIML_DATE, "''{0}'' ist kein g\u00fcltiges Datum f\u00fcr {1}. Das g\u00fcltige Format ist Jahr, Monat, Tag mit einem Bindestrich als Trennzeichen. Beispiel: ''1999-12-31''. " },
 	{ SrMRI_de.BAD_AUIML_DATE_OR_TIME, "''{0}'' ist kein g\u00fcltiges Datum oder keine g\u00fcltige Uhrzeit f\u00fcr {1}.  Das Datum muss das Format jjjj-MM-tt und die Uhrzeit das Format HH:mm:ss haben." },
 	{ SrMRI_de.MIN_MAX_REVERSED, "Mindestwert ''{0}'' ist gr\u00f6\u00dfer als Maximalwert ''{1}''. {2}"  },
 	{ SrMRI_de.INITIAL_VALUE_OUT_OF_RANGE, "Anfangswert ''{0}'' muss zwischen dem Mindestwert ''{1}'' und dem Maximalwert ''{2}'' liegen. {3}"  },

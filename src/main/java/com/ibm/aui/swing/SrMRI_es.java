@@ -194,7 +194,7 @@ public class SrMRI_es extends ListResourceBundle {
  	   {LOOK_AND_FEEL_ERROR, "SrLookAndFeelManager: se ha producido un error al establecer el aspecto: {0}"},
   	   {RENDERER_CREATION_ERROR, "SrSwingRenderer: no se ha podido crear la representación ''{0}'' - sustituyendo la representación predeterminada."},
   	   {CANT_READ_RENDERER_PROPERTIES, "No puede leerse el archivo de propiedades {0}."},
-  	   {BAD_AUIML_DATE, "''{0}'' no es una fecha válida para {1}.  El formato válido es: año, mes, día, separados por guiones. Ejemplo: '1999-12-31'. "},
+  	   {BAD_AUIML_DATE, "''{0}'' no es una fecha válida para {1}.  El formato válido es: año, mes, día, separados por guiones. Ejemplo: ''1999-12-31''. "},
   	   {BAD_AUIML_DATE_OR_TIME, "''{0}'' no es una fecha o una hora válida para {1}.  Las fechas deben seguir el formato aaaa-MM-dd y las horas el formato HH:mm:ss."},
        {MIN_MAX_REVERSED, "El valor mínimo ''{0}'' es superior al valor máximo ''{1}''. {2}"}, 
 	   {INITIAL_VALUE_OUT_OF_RANGE, "El valor inicial ''{0}'' debe estar comprendido entre el valor mínimo ''{1}'' y el valor máximo ''{2}''. {3}"},

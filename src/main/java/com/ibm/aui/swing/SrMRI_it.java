@@ -182,7 +182,7 @@ public class SrMRI_it extends ListResourceBundle {
       { RENDERER_CREATION_ERROR, "SrSwingRenderer: Impossibile creare il renderer ''{0}'' - Sostituzione con renderer predefinito."},
       { CANT_READ_RENDERER_PROPERTIES, "Impossibile leggere il file delle propriet\u00e0 {0}."},
 
-      { BAD_AUIML_DATE, "''{0}'' non \u00e8 una data valida per {1}. Il formato valido \u00e8 anno, mese, giorno, separati da trattini. Ad esempio: '1999-12-31'. " },
+      { BAD_AUIML_DATE, "''{0}'' non \u00e8 una data valida per {1}. Il formato valido \u00e8 anno, mese, giorno, separati da trattini. Ad esempio: ''1999-12-31''. " },
       { BAD_AUIML_DATE_OR_TIME, "''{0}'' non \u00e8 una data o un''ora valida per {1}. Le date devono essere in formato aaaa-MM-gg e le ore devono essere in formato HH:mm:ss." },
 
       { MIN_MAX_REVERSED, "Il valore minimo ''{0}'' \u00e8 maggiore del valore massimo ''{1}''. {2}" },

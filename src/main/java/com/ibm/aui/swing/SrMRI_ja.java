@@ -137,7 +137,7 @@ public class SrMRI_ja extends ListResourceBundle {
     {LOOK_AND_FEEL_ERROR                     ,"SrLookAndFeelManager: 外観の設定のエラー: {0}"},
     {RENDERER_CREATION_ERROR                 ,"SrSwingRenderer: レンダラー ''{0}'' を作成できません - デフォルトのレンダラーに置き換えます。"},
     {CANT_READ_RENDERER_PROPERTIES           ,"プロパティー・ファイル {0} を読めません。"},
-    {BAD_AUIML_DATE                          ,"''{0}'' は {1} に対する有効な日付ではありません。有効なフォーマットは、年、月、日をダッシュで分離したものです。例: '1999-12-31'."},
+    {BAD_AUIML_DATE                          ,"''{0}'' は {1} に対する有効な日付ではありません。有効なフォーマットは、年、月、日をダッシュで分離したものです。例: ''1999-12-31''."},
     {BAD_AUIML_DATE_OR_TIME                  ,"''{0}'' は {1} に対する有効な日付または時刻ではありません。日付は yyyy-MM-dd の形式、時刻は HH:mm:ss の形式でなければなりません。"},
     {MIN_MAX_REVERSED                        ,"最小値 ''{0}'' が最大値 ''{1}'' より大きくなっています。{2}"},
     {INITIAL_VALUE_OUT_OF_RANGE              ,"初期値 ''{0}'' は、最小値 ''{1}'' と最大値 ''{2}'' の間の値でなければなりません。{3}"},

@@ -146,7 +146,7 @@ public class SrMRI_pt_BR extends ListResourceBundle  {
     { LOOK_AND_FEEL_ERROR      , "SrLookAndFeelManager: Erro ao definir aparência e comportamento: {0}" },
     { RENDERER_CREATION_ERROR  , "SrSwingRenderer: Impossível criar processador ''{0}'' - substitutindo o processador padrão." },
     { CANT_READ_RENDERER_PROPERTIES, "O arquivo de propriedades {0} não pode ser lido." },
-    { BAD_AUIML_DATE           , "''{0}'' não é uma data válida para {1}. O formato válido é ano, mês e dia, separados por traços. Exemplo: '1999-12-31'. " },
+    { BAD_AUIML_DATE           , "''{0}'' não é uma data válida para {1}. O formato válido é ano, mês e dia, separados por traços. Exemplo: ''1999-12-31''. " },
     { BAD_AUIML_DATE_OR_TIME           , "''{0}'' não é uma data ou hora válida para {1}. As datas devem estar no formato aaaa-MM-dd e as horas devem estar no formato HH:mm:ss." },
     { MIN_MAX_REVERSED         , "O valor mínimo ''{0}'' é maior que o valor máximo ''{1}''. {2}" },
     { INITIAL_VALUE_OUT_OF_RANGE,"O valor inicial ''{0}'' deve estar entre o valor mínimo ''{1}'' e o valor máximo ''{2}''. {3}" },
