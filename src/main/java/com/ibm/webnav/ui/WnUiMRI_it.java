@@ -11,12 +11,12 @@ public class WnUiMRI_it extends ListResourceBundle implements WnMriKeys
    
    static final Object[][] contents=
       {
-        /*001*/ {"001", "Precedente"},
-        /*002*/ {"002", "Avanti"},
-        /*003*/ {"003", "Fine"},
-        /*004*/ {"004", "Annulla"},
-		/*005*/ {"005", "È necessario immettere un valore in questo campo"},
-		/*006*/ {"006", "OK"},
-		/*ADDITIONAL*/ {"HTML_RENDERER_NAME","IBM HTML 3.2 - Anteprima"}
+        /*001*/ {PREVIOUS, "Precedente"},
+        /*002*/ {NEXT, "Avanti"},
+        /*003*/ {FINISH, "Fine"},
+        /*004*/ {CANCEL, "Annulla"},
+		/*005*/ {MANDATORY_MSG, "È necessario immettere un valore in questo campo"},
+		/*006*/ {OK, "OK"},
+		/*ADDITIONAL*/ {HTML_RENDERER_NAME,"IBM HTML 3.2 - Anteprima"}
       };
   }

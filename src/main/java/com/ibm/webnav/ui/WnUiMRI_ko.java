@@ -11,12 +11,12 @@ public class WnUiMRI_ko extends ListResourceBundle implements WnMriKeys
 
   static final Object[][] contents=
   {
-	/*001*/ {"001", "이전"},
-	/*002*/ {"002", "다음"},
-	/*003*/ {"003", "완료"},
-	/*004*/ {"004", "취소"},
-	/*005*/ {"005", "이 필드에는 값이 필요합니다."},
-	/*006*/ {"006", "확인"},
-	/*ADDITIONAL*/ {"HTML_RENDERER_NAME","IBM HTML 3.2 미리 보기"}
+	/*001*/ {PREVIOUS, "이전"},
+	/*002*/ {NEXT, "다음"},
+	/*003*/ {FINISH, "완료"},
+	/*004*/ {CANCEL, "취소"},
+	/*005*/ {MANDATORY_MSG, "이 필드에는 값이 필요합니다."},
+	/*006*/ {OK, "확인"},
+	/*ADDITIONAL*/ {HTML_RENDERER_NAME,"IBM HTML 3.2 미리 보기"}
   };
 }

@@ -11,12 +11,12 @@ public class WnUiMRI_pt_BR extends ListResourceBundle implements WnMriKeys
    
    static final Object[][] contents=
       {
-        /*001*/ {"001", "Voltar"},
-        /*002*/ {"002", "Avançar"},
-        /*003*/ {"003", "Finalizar"},
-        /*004*/ {"004", "Cancelar"},
-		/*005*/ {"005", "Este campo requer um valor"},
-		/*006*/ {"006", "OK"},
-		/*ADDITIONAL*/ {"HTML_RENDERER_NAME","Pré-visualização do IBM HTML 3.2"}
+        /*001*/ {PREVIOUS, "Voltar"},
+        /*002*/ {NEXT, "Avançar"},
+        /*003*/ {FINISH, "Finalizar"},
+        /*004*/ {CANCEL, "Cancelar"},
+		/*005*/ {MANDATORY_MSG, "Este campo requer um valor"},
+		/*006*/ {OK, "OK"},
+		/*ADDITIONAL*/ {HTML_RENDERER_NAME,"Pré-visualização do IBM HTML 3.2"}
       };
   }

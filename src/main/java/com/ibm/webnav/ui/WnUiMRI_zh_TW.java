@@ -11,12 +11,12 @@ public class WnUiMRI_zh_TW extends ListResourceBundle implements WnMriKeys
   
    static final Object[][] contents=
       {
-        /*001*/ {"001", "\u4e0a\u4e00\u6b65"},
-        /*002*/ {"002", "\u4e0b\u4e00\u6b65"},
-        /*003*/ {"003", "\u5b8c\u6210"},
-        /*004*/ {"004", "\u53d6\u6d88"},
-		/*005*/ {"005", "\u6b64\u6b04\u4f4d\u9700\u8981\u4e00\u500b\u503c"},
-		/*006*/ {"006", "\u78ba\u5b9a"},
-		/*ADDITIONAL*/ {"HTML_RENDERER_NAME","IBM HTML 3.2 \u9810\u89bd"}
+        /*001*/ {PREVIOUS, "\u4e0a\u4e00\u6b65"},
+        /*002*/ {NEXT, "\u4e0b\u4e00\u6b65"},
+        /*003*/ {FINISH, "\u5b8c\u6210"},
+        /*004*/ {CANCEL, "\u53d6\u6d88"},
+		/*005*/ {MANDATORY_MSG, "\u6b64\u6b04\u4f4d\u9700\u8981\u4e00\u500b\u503c"},
+		/*006*/ {OK, "\u78ba\u5b9a"},
+		/*ADDITIONAL*/ {HTML_RENDERER_NAME,"IBM HTML 3.2 \u9810\u89bd"}
       };
   }
